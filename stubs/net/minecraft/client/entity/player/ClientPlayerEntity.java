@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, not the real game): only the members the mod calls.
+package net.minecraft.client.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world, GameProfile gameProfile) {
+		super(world, gameProfile);
+	}
+}

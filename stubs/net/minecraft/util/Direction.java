@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, not the real game): only the members the mod calls.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+
+	private final Axis axis;
+
+	Direction(Axis axis) {
+		this.axis = axis;
+	}
+
+	public Axis func_176740_k() {
+		return axis;
+	}
+
+	/** Turned clockwise about the vertical axis. */
+	public Direction func_176746_e() {
+		switch (this) {
+			case NORTH :
+				return EAST;
+			case EAST :
+				return SOUTH;
+			case SOUTH :
+				return WEST;
+			case WEST :
+				return NORTH;
+			default :
+				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}
