@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Double> doubles = new HashMap<>();
+	private final Map<String, INBT> tags = new HashMap<>();
 
 	public void func_74780_a(String key, double value) {
 		doubles.put(key, value);
@@ -13,5 +14,15 @@ public class CompoundNBT implements INBT {
 
 	public double func_74769_h(String key) {
 		return doubles.getOrDefault(key, 0.0);
+	}
+
+	public void func_218657_a(String key, INBT value) {
+		tags.put(key, value);
+	}
+
+	/** The compound under that key, or a new empty one. */
+	public CompoundNBT func_74775_l(String key) {
+		INBT tag = tags.get(key);
+		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
 	}
 }

@@ -12,11 +12,10 @@ public enum CapabilityManager {
 	INSTANCE;
 
 	/**
-	 * Makes the capability and puts it into every @CapabilityInject field of the mods that names the type. The stand-in
-	 * saves no game, so it keeps no storage.
+	 * Makes the capability and puts it into every @CapabilityInject field of the mods that names the type.
 	 */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), factory);
+		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAnnotations(CapabilityInject.class))
 			if (Type.getType(type).equals(annotation.getAnnotationData().get("value")))
 				try {

@@ -88,6 +88,15 @@ class InspirationBarOverlayTest {
 		assertFalse(InspirationBar5DisplayOverlayIngameProcedure.executeProcedure(Collections.emptyMap()));
 	}
 
+	@Test
+	void inspirationIsSavedWithThePlayerAndReadBackWhenItRejoins() {
+		ServerPlayerEntity saved = new ServerPlayerEntity(new World(false), player.func_146103_bH(), new PlayerInteractionManager());
+		ServerPlayerEntity rejoined = new ServerPlayerEntity(new World(false), player.func_146103_bH(), new PlayerInteractionManager());
+		variables(saved).Inspiration = 4.5;
+		rejoined.deserializeNBT(saved.serializeNBT());
+		assertEquals(4.5, variables(rejoined).Inspiration);
+	}
+
 	private void inGameType(GameType gameType) {
 		MINECRAFT.func_147114_u().field_147310_i.put(player.func_146103_bH().getId(), new NetworkPlayerInfo(player.func_146103_bH(), gameType));
 	}
