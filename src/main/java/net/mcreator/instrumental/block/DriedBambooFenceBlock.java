@@ -58,7 +58,7 @@ public class DriedBambooFenceBlock extends InstrumentalModElements.ModElement {
 			// Loot table drops win when present. Only an empty list yields one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class DriedBambooFloorSlabBlock extends InstrumentalModElements.ModElemen
 				return dropsOriginal;
 			// A DOUBLE slab holds two slabs, so the fallback drops 2. Top and bottom slabs drop 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
