@@ -55,10 +55,10 @@ public class InspirationBar4DisplayOverlayIngameProcedure extends InstrumentalMo
 						.func_199685_a_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b())
-				&& ((InstrumentalModVariables.PlayerVariables) entity.getCapability(InstrumentalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new InstrumentalModVariables.PlayerVariables())).Inspiration >= 4.0
-				&& ((InstrumentalModVariables.PlayerVariables) entity.getCapability(InstrumentalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new InstrumentalModVariables.PlayerVariables())).Inspiration < 5.0) {
+				&& entity.getCapability(InstrumentalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new InstrumentalModVariables.PlayerVariables()).Inspiration >= 4.0
+				&& entity.getCapability(InstrumentalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new InstrumentalModVariables.PlayerVariables()).Inspiration < 5.0) {
 			return true;
 		}
 		return false;
