@@ -64,12 +64,12 @@ public class DriedBambooFenceBlock extends InstrumentalModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Holds for any neighbouring FenceBlock whose field_149764_J equals this block's.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = (state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so checkattach limits only the first term. flag or flag1
-			// alone returns true.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean parallelGate = (state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so checkattach limits only the first term. sameMaterialFence
+			// or parallelGate alone returns true.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || parallelGate;
 		}
 	}
 }
