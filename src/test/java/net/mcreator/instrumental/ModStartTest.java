@@ -42,7 +42,7 @@ class ModStartTest {
 		assertEquals(Arrays.asList(DrumLeatherBlockBlock.block, DanceFloorBlock.block, CyanDanceFloorBlock.block, BlueDanceFloorBlock.block,
 				BrownDanceFloorBlock.block, BlackDanceFloorBlock.block, DriedBambooFloorBlock.block, DriedBambooFloorSlabBlock.block,
 				DriedBambooFloorStairsBlock.block, DriedBambooFenceBlock.block, DriendBambooFenceGateBlock.block), blocks);
-		assertEquals(Arrays.asList(DolphinGraceSpeakerItem.block, InpirationSpeakerItem.block, PoweredJumpBoosSpeakerItem.block), items.subList(0, 3));
+		assertEquals(Arrays.asList(DolphinGraceSpeakerItem.item, InpirationSpeakerItem.item, PoweredJumpBoosSpeakerItem.item), items.subList(0, 3));
 	}
 
 	private static List<?> ofTheMod(Collection<? extends ForgeRegistryEntry<?>> entries) {

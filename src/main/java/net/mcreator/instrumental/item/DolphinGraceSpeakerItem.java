@@ -27,7 +27,7 @@ public class DolphinGraceSpeakerItem extends InstrumentalModElements.ModElement 
 	 * match the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("instrumental:dolphin_grace_speaker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DolphinGraceSpeakerItem(InstrumentalModElements instance) {
 		super(instance, 47);
 

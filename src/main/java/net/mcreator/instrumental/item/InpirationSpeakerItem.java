@@ -27,7 +27,7 @@ public class InpirationSpeakerItem extends InstrumentalModElements.ModElement {
 	 * mod id plus the registry name below.
 	 */
 	@ObjectHolder("instrumental:inpiration_speaker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InpirationSpeakerItem(InstrumentalModElements instance) {
 		super(instance, 55);
 

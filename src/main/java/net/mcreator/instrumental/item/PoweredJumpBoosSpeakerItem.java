@@ -27,7 +27,7 @@ public class PoweredJumpBoosSpeakerItem extends InstrumentalModElements.ModEleme
 	 * the mod id plus the registry name below.
 	 */
 	@ObjectHolder("instrumental:powered_jump_boos_speaker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweredJumpBoosSpeakerItem(InstrumentalModElements instance) {
 		super(instance, 57);
 

@@ -20,7 +20,7 @@ public class RangedInstrumentsTabItemGroup extends InstrumentalModElements.ModEl
 		tab = new ItemGroup("tabranged_instruments_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InpirationSpeakerItem.block, 1);
+				return new ItemStack(InpirationSpeakerItem.item, 1);
 			}
 		};
 	}

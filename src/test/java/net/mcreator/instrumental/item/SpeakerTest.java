@@ -33,13 +33,13 @@ class SpeakerTest {
 	@BeforeAll
 	static void start() throws Exception {
 		LoadedMod.start();
-		speakers = Arrays.asList(DolphinGraceSpeakerItem.block, InpirationSpeakerItem.block, PoweredJumpBoosSpeakerItem.block);
+		speakers = Arrays.asList(DolphinGraceSpeakerItem.item, InpirationSpeakerItem.item, PoweredJumpBoosSpeakerItem.item);
 	}
 
 	@Test
 	void tooltipsAddTwoBlueLinesAfterTheBaseOnes() {
-		Map<Item, String> effects = Map.of(DolphinGraceSpeakerItem.block, "§9 Dolphins Grace Effect", InpirationSpeakerItem.block, "§9 Inspiration Effect",
-				PoweredJumpBoosSpeakerItem.block, "§9 Jump Boost II Effect");
+		Map<Item, String> effects = Map.of(DolphinGraceSpeakerItem.item, "§9 Dolphins Grace Effect", InpirationSpeakerItem.item, "§9 Inspiration Effect",
+				PoweredJumpBoosSpeakerItem.item, "§9 Jump Boost II Effect");
 		effects.forEach((speaker, effect) -> {
 			List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("Speaker")));
 			speaker.func_77624_a(new ItemStack(speaker, 1), null, tooltip, null);

@@ -22,7 +22,7 @@ class RangedInstrumentsTabTest {
 	@Test
 	void holdsTheSpeakersDrumLeatherAndDanceFloorsUnderTheInspirationSpeakerIcon() {
 		assertEquals("tabranged_instruments_tab", RangedInstrumentsTabItemGroup.tab.func_78013_b());
-		assertSame(InpirationSpeakerItem.block, RangedInstrumentsTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(InpirationSpeakerItem.item, RangedInstrumentsTabItemGroup.tab.func_78016_d().func_77973_b());
 		List<String> members = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == RangedInstrumentsTabItemGroup.tab)
 				.map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toList());
 		assertEquals(List.of("dolphin_grace_speaker", "inpiration_speaker", "powered_jump_boos_speaker", "drum_leather_block", "dance_floor",

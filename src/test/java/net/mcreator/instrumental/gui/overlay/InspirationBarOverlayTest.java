@@ -48,7 +48,7 @@ class InspirationBarOverlayTest {
 	@BeforeEach
 	void survivalPlayerHoldingTheInspirationSpeaker() {
 		player = new ClientPlayerEntity(new World(true), new GameProfile(UUID.randomUUID(), "Player"));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(InpirationSpeakerItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(InpirationSpeakerItem.item, 1));
 		inGameType(GameType.SURVIVAL);
 		MINECRAFT.field_71439_g = player;
 	}
@@ -82,7 +82,7 @@ class InspirationBarOverlayTest {
 		PlayerInteractionManager interactionManager = new PlayerInteractionManager();
 		interactionManager.func_73076_a(GameType.SURVIVAL);
 		ServerPlayerEntity serverPlayer = new ServerPlayerEntity(new World(false), player.func_146103_bH(), interactionManager);
-		serverPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(InpirationSpeakerItem.block, 1));
+		serverPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(InpirationSpeakerItem.item, 1));
 		variables(serverPlayer).Inspiration = 5.0;
 		assertTrue(InspirationBar5DisplayOverlayIngameProcedure.executeProcedure(Map.of("entity", serverPlayer)));
 		assertFalse(InspirationBar5DisplayOverlayIngameProcedure.executeProcedure(Collections.emptyMap()));
