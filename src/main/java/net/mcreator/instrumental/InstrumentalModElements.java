@@ -23,8 +23,8 @@ public class InstrumentalModElements {
 	 */
 	public InstrumentalModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("instrumental").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("instrumental").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == InstrumentalModElements.ModElement.class)
